@@ -1,0 +1,16 @@
+package norneTo.comp410f18.assignment5.testcases;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+import util.annotations.Explanation;
+import util.annotations.MaxValue;
+
+/**
+ * Three delEdge cases, worth 9 points.
+ */
+@RunWith(Suite.class)
+@Suite.SuiteClasses({DelEdgeTest0.class, DelEdgeTest1.class, DelEdgeTest2.class})
+@MaxValue(9)
+@Explanation("Correct Return Value of AddEdge")
+public class DelEdgeTestSuite {}

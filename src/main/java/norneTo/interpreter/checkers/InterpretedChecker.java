@@ -1,0 +1,8 @@
+package norneTo.interpreter.checkers;
+
+public interface InterpretedChecker {
+
+    int getNumArgs();
+
+    InterpretedCheckerResult check(String[] args);
+}

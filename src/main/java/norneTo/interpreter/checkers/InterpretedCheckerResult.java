@@ -1,0 +1,8 @@
+package norneTo.interpreter.checkers;
+
+public interface InterpretedCheckerResult {
+
+    String getNotes();
+
+    boolean isSucceeded();
+}
