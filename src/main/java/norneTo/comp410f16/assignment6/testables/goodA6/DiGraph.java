@@ -92,7 +92,6 @@ public class DiGraph implements DiGraph_Interface {
             /*
             delete the node
              */
-            vertices.remove(label);
             vertex_ids.remove(toDel.getID());
 
 
@@ -119,6 +118,8 @@ public class DiGraph implements DiGraph_Interface {
                 // sources lose just the out-edge entry.
                 vertices.get(e.source).getOutEdges().remove(label);
             }
+            // Removed last, so that a self-loop still finds this vertex at its other end.
+            vertices.remove(label);
 
         } else {
             return false;
@@ -154,13 +155,23 @@ public class DiGraph implements DiGraph_Interface {
 
     @Override
     public String[] topoSort() {
-        // Kahn's algorithm. Nodes are removed from the graph as they are emitted, so after a call
-        // only the vertices that were never sorted remain.
+        // Kahn's algorithm. Nodes are removed from a copy of the graph as they are emitted, so the
+        // graph itself is left as it was.
+        DiGraph copy = new DiGraph();
+        for (Vertex v : vertices.values()) {
+            copy.addNode(v.getID(), v.getName());
+        }
+        for (Vertex v : vertices.values()) {
+            for (Edge e : v.getOutEdges().values()) {
+                copy.addEdge(e.id, e.source, e.destination, e.weight, null);
+            }
+        }
         topoQueue = new LinkedList<Vertex>();
+        copy.topoQueue = topoQueue;
         int iniSize = vertices.size();
         List<String> sorted = new ArrayList<>();
 
-        for (Vertex v : vertices.values()) {
+        for (Vertex v : copy.vertices.values()) {
             if (v.getInDegree() == 0) {
                 topoQueue.add(v);
             }
@@ -170,7 +181,7 @@ public class DiGraph implements DiGraph_Interface {
             Vertex top = topoQueue.peek();
             // delNodeTopo may append newly freed vertices at the tail, while top stays at the head
             // until removed below.
-            delNodeTopo(top.getName());
+            copy.delNodeTopo(top.getName());
             sorted.add(top.getName());
             topoQueue.remove();
 

@@ -1,9 +1,11 @@
 package norneTo.comp410f16.assignment6.testables.goodA6;
 
+import java.util.Arrays;
+
 /**
  * Array-based min-heap with the root at slot 1 and a sentinel at slot 0. The children of slot i
- * are 2i and 2i+1. delMin and build detect missing children by null, so slots past size must stay
- * null.
+ * are 2i and 2i+1. delMin and build detect missing children by null or by the end of the array,
+ * so slots past size must stay null.
  */
 public class MinBinHeap implements Heap_Interface 
 {
@@ -100,9 +102,9 @@ public class MinBinHeap implements Heap_Interface
             //find a hole
             while ( true )
             {
-                if ( this.array[ leftC + 1 ] == null )
+                if ( leftC + 1 >= this.array.length || this.array[ leftC + 1 ] == null )
                 {
-                    if ( this.array[ leftC ] == null )
+                    if ( leftC >= this.array.length || this.array[ leftC ] == null )
                     {
                         this.array[ leftC / 2 ] = this.array[ this.size ];
                     }
@@ -172,7 +174,8 @@ public class MinBinHeap implements Heap_Interface
     public void build(EntryPair entries[])
     {
         int count = 0;
-        // A null argument sets size to 0 but leaves the array slots as they were.
+        // The old entries are cleared first, so a null argument leaves an empty heap.
+        Arrays.fill( this.array, 1, this.size + 1, null );
         if ( entries == null )
         {
             this.size = 0;
@@ -195,9 +198,9 @@ public class MinBinHeap implements Heap_Interface
             EntryPair p = this.array[ parent ];
             while (true) 
             {
-                if ( this.array[ leftC + 1 ] == null )  //no right child
+                if ( leftC + 1 >= this.array.length || this.array[ leftC + 1 ] == null )  //no right child
                 {
-                    if ( this.array[ leftC ] == null )
+                    if ( leftC >= this.array.length || this.array[ leftC ] == null )
                     {
                         this.array[ leftC / 2 ] = p;
                     }

@@ -27,6 +27,9 @@ public class DiGraphTest {
         assertEquals(3, order.size());
         assertTrue(order.toString(), order.indexOf("a") < order.indexOf("c")
                 && order.indexOf("c") < order.indexOf("b"));
+        assertEquals(3, g.numNodes());
+        assertEquals(3, g.numEdges());
+        assertEquals(3, g.topoSort().length);
 
         DiGraph cycle = new DiGraph();
         cycle.addNode(1, "x");
@@ -36,6 +39,7 @@ public class DiGraphTest {
         cycle.addEdge(11, "x", "y", 1, "");
         cycle.addEdge(12, "y", "x", 1, "");
         assertNull(cycle.topoSort());
+        assertEquals(3, cycle.numNodes());
     }
 
     @Test
@@ -51,6 +55,11 @@ public class DiGraphTest {
         assertEquals(2, g.numNodes());
         assertEquals(1, g.numEdges());
         assertTrue(g.addEdge(10, "c", "b", 1, ""));
+
+        assertTrue(g.addEdge(13, "b", "b", 1, ""));
+        assertTrue(g.delNode("b"));
+        assertEquals(1, g.numNodes());
+        assertEquals(0, g.numEdges());
     }
 
     @Test
@@ -61,6 +70,10 @@ public class DiGraphTest {
             entries[i] = new EntryPair("e" + i, priorities[i]);
         }
         MinBinHeap heap = new MinBinHeap();
+        // A build over a fuller heap must drop the old entries.
+        for (int i = 0; i < 20; i++) {
+            heap.insert(new EntryPair("old" + i, i));
+        }
         heap.build(entries);
         long[] taken = new long[priorities.length];
         for (int i = 0; i < taken.length; i++) {
@@ -70,5 +83,21 @@ public class DiGraphTest {
         Arrays.sort(priorities);
         assertTrue(Arrays.toString(taken), Arrays.equals(priorities, taken));
         assertEquals(0, heap.size());
+    }
+
+    @Test
+    public void heapOrdersAsManyEntriesAsItHolds() {
+        int n = 9999;
+        EntryPair[] entries = new EntryPair[n];
+        for (int i = 0; i < n; i++) {
+            entries[i] = new EntryPair("e" + i, (i * 7919L) % n);
+        }
+        MinBinHeap heap = new MinBinHeap();
+        heap.build(entries);
+        for (long expected = 0; expected < n; expected++) {
+            assertEquals(expected, heap.getMin().getPriority());
+            heap.delMin();
+        }
+        assertNull(heap.getMin());
     }
 }
