@@ -81,7 +81,6 @@ public class DiGraph implements DiGraph_Interface {
 	public boolean delNode(String label) {
 		if(vertices.containsKey(label)){
 			Vertex toDel = vertices.get(label);
-			vertices.remove(label);
 			vertex_ids.remove(toDel.getID());
 			for(Edge e : toDel.getOutEdges().values()){
 				edge_ids.remove(e.id);
@@ -92,6 +91,7 @@ public class DiGraph implements DiGraph_Interface {
 				edge_ids.remove(e.id);
 				vertices.get(e.source).getOutEdges().remove(label);
 				}
+			vertices.remove(label);
 			return true;
 		}
 		return false;
@@ -135,23 +135,31 @@ public class DiGraph implements DiGraph_Interface {
 
 	/**
 	 * return a Topologically sorted array of the labels in graph.
-	 * If a sort is impossible, return <null>.
+	 * If a sort is impossible, return <null>. The sort runs on a copy,
+	 * so the graph is left as it was.
 	 * @return - an array storing the topologically sorted labels.
 	 * Each position in the array will store one label.
 	 */
 	public String [ ] topoSort()
 	{
+		DiGraph copy = new DiGraph();
+		for(Vertex v : vertices.values())
+			copy.addNode(v.getID(), v.getName());
+		for(Vertex v : vertices.values())
+			for(Edge e : v.getOutEdges().values())
+				copy.addEdge(e.id, e.source, e.destination, e.weight, null);
 		topoQueue = new LinkedList<Vertex>();
+		copy.topoQueue = topoQueue;
 		int iniSize = vertices.size();
 		List<String> sorted = new ArrayList<String>();
-		for(Vertex v : vertices.values()){
+		for(Vertex v : copy.vertices.values()){
 			if(v.getInDegree() == 0){
 				topoQueue.add(v);
 			}
 		}
 		while(topoQueue.size()!=0){
 			Vertex top = topoQueue.peek();
-			delNodeTopo(top.getName());
+			copy.delNodeTopo(top.getName());
 			sorted.add(top.getName());
 			topoQueue.remove();
 		}

@@ -1,5 +1,7 @@
 package norneTo.comp410f17.assignment6.testables.goodA6f17;
 
+import java.util.Arrays;
+
 public class MinBinHeap implements Heap_Interface {
 	private static final int  arraySize= 10000;
 	private EntryPair[] array ;
@@ -24,6 +26,8 @@ public class MinBinHeap implements Heap_Interface {
 	public void insert(EntryPair entry)
 	{
 		int tempLoc=size+1;
+		if(tempLoc == array.length)
+			array = Arrays.copyOf(array, array.length*2);
 		while( entry.getPriority() <= array[tempLoc/2].getPriority() ){
 			array[tempLoc] = array[tempLoc/2];
 			if(tempLoc/2 < 1)
@@ -46,9 +50,9 @@ public class MinBinHeap implements Heap_Interface {
 		array[1] = array[size];
 		leftC = 2;
 		while(true){
-			if(array[leftC + 1]==null)
+			if(leftC + 1 >= array.length || array[leftC + 1]==null)
 			{
-				if(array[leftC]==null)
+				if(leftC >= array.length || array[leftC]==null)
 				array[(leftC)/2] =array[size];
 				else{ 
 					if(array[size].getPriority() > array[leftC].getPriority()){
@@ -95,6 +99,7 @@ public class MinBinHeap implements Heap_Interface {
 	public void build(EntryPair[] values){
 		int cp= 1, leftC,parent;
 		EntryPair p;
+		Arrays.fill(array, 1, size+1, null);
 		if(values == null){
 			size = 0;
 			return;
@@ -109,9 +114,9 @@ public class MinBinHeap implements Heap_Interface {
 			leftC = parent * 2;
 			p = array[parent];
 			while (true) {
-				if(array[leftC + 1]==null)
+				if(leftC + 1 >= array.length || array[leftC + 1]==null)
 				{
-					if(array[leftC]==null)
+					if(leftC >= array.length || array[leftC]==null)
 					array[(leftC)/2] =p;
 					else if (array[leftC].getPriority()< p.getPriority())
 	                {
