@@ -42,13 +42,13 @@ public class Assignment5SuiteTest {
     }
 
     /**
-     * testA6f17's shortestPath drops the stale queue entry of a node already known, finds the
-     * queue empty while fo is still unknown, and peeks null.
+     * ShortestPathTest1 reaches a node twice and leaves one unreachable: testA6f17 drops the stale
+     * queue entry of the node already known, and must stop there rather than peek an empty queue.
      */
     @Test
-    public void testA6f17FailsTheShortestPathWithAnUnreachableNode() {
+    public void testA6f17FailsOnlyTheEfficiencyPlaceholder() {
         Result result = grade("17.assignment6.testables.testA6f17");
-        assertEquals(Set.of("EfficiencyTest1", "ShortestPathTest1"), failed(result));
+        assertEquals(Set.of("EfficiencyTest1"), failed(result));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class DiGraph implements DiGraph_Interface {
       Node start = nodeLabels.get(sLabel);
       // make sure there is no edge to the same destination yet
       for (Edge edge : start.outEdges) {
-        if (edge.dLabel == dLabel) {
+        if (edge.dLabel.equals(dLabel)) {
           return false;
         }
       }
@@ -106,7 +106,7 @@ public class DiGraph implements DiGraph_Interface {
     // check to make sure all is well. if so, delete the edge
     HashSet<Edge> cloneSet = (HashSet<Edge>) node.outEdges.clone();
     for (Edge edge : cloneSet) {
-      if (edge.sLabel == label) {
+      if (edge.sLabel.equals(label)) {
         delEdge(label, nodeLabels.get(edge.dLabel).label);
       }
     }
@@ -114,7 +114,7 @@ public class DiGraph implements DiGraph_Interface {
     // check to make sure all is well. if so, delete the edge
     HashSet<Edge> cloneSet2 = (HashSet<Edge>) node.inEdges.clone();
     for (Edge edge : cloneSet2) {
-      if (edge.dLabel == label) {
+      if (edge.dLabel.equals(label)) {
         delEdge(nodeLabels.get(edge.sLabel).label, label);
       }
     }
@@ -141,7 +141,7 @@ public class DiGraph implements DiGraph_Interface {
       // iterate through the out edges of the source vertex
       for (Edge edge : start.outEdges) {
         // make sure the edges contains the destination node
-        if (edge.sLabel == sLabel && edge.dLabel == dLabel) {
+        if (edge.sLabel.equals(sLabel) && edge.dLabel.equals(dLabel)) {
           // delete edge from various tables and lists
           edges.remove(edge.idNum);
           start.outEdges.remove(edge);
@@ -166,13 +166,21 @@ public class DiGraph implements DiGraph_Interface {
 
   @Override
   public String[] topoSort() {
+    // sort a copy, so that deleting its nodes leaves this graph as it was
+    DiGraph copy = new DiGraph();
+    for (Node node : nodeLabels.values()) {
+      copy.addNode(node.idNum, node.label);
+    }
+    for (Edge edge : edges.values()) {
+      copy.addEdge(edge.idNum, edge.sLabel, edge.dLabel, edge.weight, null);
+    }
     Queue<String> labelsQueue = new PriorityQueue<String>();
     // the index of the current node
     int i = 0;
     // resulting order of nodes
     String[] array = new String[numNodes];
     // fill the queue with nodes that have no incoming edges
-    for (Node node : nodeLabels.values()) {
+    for (Node node : copy.nodeLabels.values()) {
       if (node.inEdges.isEmpty()) {
         labelsQueue.add(node.label);
       }
@@ -181,19 +189,19 @@ public class DiGraph implements DiGraph_Interface {
       String nodeLabel = labelsQueue.remove(); // grab node from the label queue
       array[i++] = nodeLabel; // add to the list of nodes to return
       // iterate through its neighbors
-      for (Edge edge : nodeLabels.get(nodeLabel).outEdges) {
+      for (Edge edge : copy.nodeLabels.get(nodeLabel).outEdges) {
         // if the destination node has no other incoming edges, add to labels queue
-        if (edge.sLabel == nodeLabel && 
-            nodeLabels.get(edge.dLabel).inEdges.size() == 1) {
-          labelsQueue.add(nodeLabels.get(edge.dLabel).label);
+        if (edge.sLabel.equals(nodeLabel) && 
+            copy.nodeLabels.get(edge.dLabel).inEdges.size() == 1) {
+          labelsQueue.add(copy.nodeLabels.get(edge.dLabel).label);
         }
       }
       // remove node
-      delNode(nodeLabel);
+      copy.delNode(nodeLabel);
     }
 
     // if all edges are traversed, return the order of nodes
-    if (numEdges == 0 && numNodes == 0) {
+    if (copy.numEdges == 0 && copy.numNodes == 0) {
       return array;
     }
     
@@ -203,19 +211,20 @@ public class DiGraph implements DiGraph_Interface {
   @Override
   public ShortestPathInfo[] shortestPath(String source) {
     // queues ordered only by the ShortestPathInfos' weights
-    Queue<ShortestPathInfo> queue = new PriorityQueue<ShortestPathInfo>(numNodes, weightComparator);
-    Queue<ShortestPathInfo> queueCopy = new PriorityQueue<ShortestPathInfo>(numNodes, weightComparator);
+    Queue<ShortestPathInfo> queue = new PriorityQueue<ShortestPathInfo>(Math.max(numNodes, 1), weightComparator);
+    Queue<ShortestPathInfo> queueCopy = new PriorityQueue<ShortestPathInfo>(Math.max(numNodes, 1), weightComparator);
     long pathWeight = 0;
     int i = 0; // index for ShortestPathInfo array
     ShortestPathInfo closestNode = null;
     ShortestPathInfo[] array = new ShortestPathInfo[numNodes];
     // initialization of vertices
     for (Node node : nodeLabels.values()) {
-      if (node.label == source) {
+      node.known = false;
+      if (node.label.equals(source)) {
         closestNode = new ShortestPathInfo(node.label, 0);
         queue.add(closestNode);
       }
-      else if (node.label != source) {
+      else if (!node.label.equals(source)) {
         pathWeight = Long.MAX_VALUE;
         closestNode = new ShortestPathInfo(node.label, pathWeight);
       }
@@ -241,6 +250,10 @@ public class DiGraph implements DiGraph_Interface {
             }
           }
         }
+      }
+      // every queued node may already be known
+      if (queue.isEmpty()) {
+        break;
       }
       
       Node closestVertex = nodeLabels.get(queue.peek().getDest());
