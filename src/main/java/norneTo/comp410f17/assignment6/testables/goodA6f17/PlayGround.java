@@ -5,9 +5,8 @@ public class PlayGround {
 	public static void main(String[] args) {
 		String[] cities = {"Raleigh","Durham","Pittsboro","Los_angeles","Graham","Cary","Chapel_hill","Hillsborough","Carrboro","Sanford"};
 		long i =1;
-		String[] array = cities;
 		DiGraph G = new DiGraph();
-		for(String s : array){
+		for(String s : cities){
 			G.addNode(i, s);
 			i++;
 		
